@@ -1,0 +1,15 @@
+package link.qingzhou.dormpad;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+    WebView webview = findViewById(R.id.webview);
+    webview.loadUrl(BuildConfig.H5_DEBUG_URL.isEmpty() ? "file:///android_asset/index.html" : BuildConfig.H5_DEBUG_URL);
+  }
+}
